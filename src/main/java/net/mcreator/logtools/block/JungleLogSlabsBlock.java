@@ -1,0 +1,67 @@
+package net.mcreator.logtools.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.logtools.LogToolsModElements;
+import net.mcreator.logtools.itemgroup.LogBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the slab block and its item as log_tools:jungle_log_slabs. No render layer is set for
+ * it.
+ */
+@LogToolsModElements.ModElement.Tag
+public class JungleLogSlabsBlock extends LogToolsModElements.ModElement {
+	/**
+	 * Forge fills this in after registration. It is null before that.
+	 */
+	@ObjectHolder("log_tools:jungle_log_slabs")
+	public static final Block block = null;
+
+	public JungleLogSlabsBlock(LogToolsModElements instance) {
+		super(instance, 145);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so this must run only after block registration, or getRegistryName() is
+		// called on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LogBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0)
+
+					.harvestTool(ToolType.AXE));
+			setRegistryName("jungle_log_slabs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback count follows the slab type. A DOUBLE slab gives 2 items, and a top or
+			// bottom slab gives 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+
+}

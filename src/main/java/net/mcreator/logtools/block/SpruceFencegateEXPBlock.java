@@ -1,0 +1,83 @@
+package net.mcreator.logtools.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.logtools.LogToolsModElements;
+import net.mcreator.logtools.itemgroup.LogBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the spruce_fencegate_exp block and its item.
+ */
+@LogToolsModElements.ModElement.Tag
+public class SpruceFencegateEXPBlock extends LogToolsModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered as log_tools:spruce_fencegate_exp, so read it
+	 * only after block registration.
+	 */
+	@ObjectHolder("log_tools:spruce_fencegate_exp")
+	public static final Block block = null;
+	public SpruceFencegateEXPBlock(LogToolsModElements instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered as suppliers so that block is read only when the item is built, after the
+		// block is registered.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LogBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, so no render layer is set on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// Must match the holder path above, or block stays null and building the item fails.
+			setRegistryName("spruce_fencegate_exp");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		// Falls back to dropping the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used whenever it is non-empty. The singletonList fallback
+			// is immutable, so callers cannot add to it.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.logtools.item;
+
+import net.mcreator.logtools.LogToolsModElements;
+import net.mcreator.logtools.itemgroup.LogCombatTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword. The item is constructed only when the supplier below is invoked.
+ */
+@LogToolsModElements.ModElement.Tag
+public class Dark_Oak_Log_ToolsSwordItem extends LogToolsModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null if "dark_oak_log_tools_sword" below
+	 * stops matching this path.
+	 */
+	@ObjectHolder("log_tools:dark_oak_log_tools_sword")
+	public static final Item block = null;
+
+	public Dark_Oak_Log_ToolsSwordItem(LogToolsModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// An attack speed of -3f leaves 1.0 attacks per second from the base of 4.
+		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 60;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d()
+			{
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151053_p, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(LogCombatTabItemGroup.tab)) {
+		}).setRegistryName("dark_oak_log_tools_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.logtools.item;
+
+import net.mcreator.logtools.LogToolsModElements;
+import net.mcreator.logtools.itemgroup.LogToolsTabItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the spruce log pickaxe. The block field stays null until Forge injects the item named
+ * spruce_log_tools_pickaxe.
+ */
+@LogToolsModElements.ModElement.Tag
+public class Spruce_Log_ToolsPickaxeItem extends LogToolsModElements.ModElement {
+	@ObjectHolder("log_tools:spruce_log_tools_pickaxe")
+	public static final Item block = null;
+
+	public Spruce_Log_ToolsPickaxeItem(LogToolsModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created inside the supplier, so every call builds a new one. PickaxeItem
+		// receives integer attack damage 1 and -2.8f attack speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 60;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(LogToolsTabItemGroup.tab)) {
+		}.setRegistryName("spruce_log_tools_pickaxe"));
+	}
+}
