@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.16 with Forge: not the real class, only what the mod, its loading and its tests call.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.16 with Forge: not the real class, only what the mod, its loading and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
