@@ -2,6 +2,5 @@
 package net.minecraft.block;
 
 public class SoundType {
-	/** Wood. */
 	public static final SoundType field_185848_a = new SoundType();
 }

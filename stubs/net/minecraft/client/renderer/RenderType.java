@@ -2,24 +2,16 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
+	private static final RenderType[] LAYERS = {new RenderType(), new RenderType()};
 
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	public static RenderType func_228641_d_() {
-		return CUTOUT_MIPPED;
+		return LAYERS[0];
 	}
 
 	public static RenderType func_228643_e_() {
-		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return LAYERS[1];
 	}
 }
