@@ -74,9 +74,12 @@ public final class ModLoader {
 			}
 		}
 		context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		fillObjectHolders(scan, classLoader);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		fillObjectHolders(scan, classLoader, unsafe);
 		context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		fillObjectHolders(scan, classLoader);
+		fillObjectHolders(scan, classLoader, unsafe);
 		context.getModEventBus().post(new FMLClientSetupEvent());
 	}
 
@@ -119,10 +122,7 @@ public final class ModLoader {
 	 * to that entry. The fields are static and final, as Forge has them, so they are written as
 	 * Forge writes them, past the final.
 	 */
-	private static void fillObjectHolders(ModFileScanData scan, ClassLoader classLoader) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ClassLoader classLoader, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
