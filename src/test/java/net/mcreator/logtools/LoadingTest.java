@@ -16,6 +16,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class LoadingTest {
@@ -33,7 +34,7 @@ class LoadingTest {
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				assertNotNull(field.get(null), field.toString());
-				assertEquals(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()), ((net.minecraftforge.registries.ForgeRegistryEntry<?>) field.get(null)).getRegistryName());
+				assertEquals(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()), ((ForgeRegistryEntry<?>) field.get(null)).getRegistryName());
 				holders++;
 			}
 		}
