@@ -84,12 +84,12 @@ public class Oak_Log_ArmorArmorItem extends LogToolsModElements.ModElement {
 		// leggings point at a layer_2 file.
 		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LogCombatTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "log_tools:textures/oak_log_armor_layer_1.png";
+				return "log_tools:textures/oak_log_layer_1.png";
 			}
 		}.setRegistryName("oak_log_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(LogCombatTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "log_tools:textures/oak_log_armor_layer_1.png";
+				return "log_tools:textures/oak_log_layer_1.png";
 			}
 		}.setRegistryName("oak_log_armor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(LogCombatTabItemGroup.tab)) {
@@ -99,7 +99,7 @@ public class Oak_Log_ArmorArmorItem extends LogToolsModElements.ModElement {
 		}.setRegistryName("oak_log_armor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(LogCombatTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "log_tools:textures/oak_log_armor_layer_1.png";
+				return "log_tools:textures/oak_log_layer_1.png";
 			}
 		}.setRegistryName("oak_log_armor_armor_boots"));
 	}

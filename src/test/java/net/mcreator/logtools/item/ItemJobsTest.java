@@ -85,10 +85,11 @@ class ItemJobsTest {
 	/**
 	 * The helmet, chestplate, leggings and boots of one set: durability and protection in that
 	 * order, enchantability and repair; the textures are named and shipped, layer_2 for the
-	 * leggings alone.
+	 * leggings alone, and both layers of a set share one name.
 	 */
 	static void assertArmour(int[] durability, int[] protection, int enchantability, ItemStack repair, ItemStack other, Item... pieces) {
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		String textureName = null;
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			String name = piece.getRegistryName().toString();
@@ -101,6 +102,9 @@ class ItemJobsTest {
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
 			assertTrue(texture.startsWith("log_tools:textures/") && texture.endsWith(i == 2 ? "_layer_2.png" : "_layer_1.png"), name + " " + texture);
 			assertNotNull(ItemJobsTest.class.getResource("/assets/log_tools/" + texture.substring("log_tools:".length())), texture);
+			if (textureName == null)
+				textureName = texture.substring(0, texture.length() - "_layer_1.png".length());
+			assertEquals(textureName + (i == 2 ? "_layer_2.png" : "_layer_1.png"), texture, name);
 		}
 	}
 
