@@ -100,11 +100,12 @@ class ItemJobsTest {
 			assertTrue(repairs(piece, repair), name);
 			assertFalse(repairs(piece, other), name);
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
-			assertTrue(texture.startsWith("log_tools:textures/") && texture.endsWith(i == 2 ? "_layer_2.png" : "_layer_1.png"), name + " " + texture);
+			String layer = i == 2 ? "_layer_2.png" : "_layer_1.png";
+			assertTrue(texture.startsWith("log_tools:textures/") && texture.endsWith(layer), name + " " + texture);
 			assertNotNull(ItemJobsTest.class.getResource("/assets/log_tools/" + texture.substring("log_tools:".length())), texture);
 			if (textureName == null)
-				textureName = texture.substring(0, texture.length() - "_layer_1.png".length());
-			assertEquals(textureName + (i == 2 ? "_layer_2.png" : "_layer_1.png"), texture, name);
+				textureName = texture.substring(0, texture.length() - layer.length());
+			assertEquals(textureName + layer, texture, name);
 		}
 	}
 
