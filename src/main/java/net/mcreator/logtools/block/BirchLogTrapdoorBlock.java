@@ -59,7 +59,7 @@ public class BirchLogTrapdoorBlock extends LogToolsModElements.ModElement {
 			setRegistryName("birch_log_trapdoor");
 		}
 
-		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos worldNum) {
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
 

@@ -60,7 +60,7 @@ public class DarkOakLogDoorBlock extends LogToolsModElements.ModElement {
 			setRegistryName("dark_oak_log_door");
 		}
 
-		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos worldNum) {
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
 

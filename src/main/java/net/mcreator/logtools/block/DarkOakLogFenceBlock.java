@@ -73,7 +73,7 @@ public class DarkOakLogFenceBlock extends LogToolsModElements.ModElement {
 			return (!func_220073_a(state.func_177230_c()) && checkattach) || isSameFence || isFenceGate;
 		}
 
-		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos worldNum) {
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
 

@@ -59,7 +59,7 @@ public class DarkOakLogFenceGateBlock extends LogToolsModElements.ModElement {
 			setRegistryName("dark_oak_log_fence_gate");
 		}
 
-		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos worldNum) {
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
 

@@ -69,13 +69,13 @@ public class SpruceFenceEXPBlock extends LogToolsModElements.ModElement {
 		}
 
 		// Connects to attachable blocks, to fences of the same material and to gates facing this side
-		public boolean func_220111_a(BlockState blockstate, boolean connectsToSky, Direction fenceStraight) {
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another fence links only when its material equals this block's material.
-			boolean connectsDef = ((blockstate.func_177230_c() instanceof FenceBlock) && blockstate.func_185904_a() == field_149764_J);
-			boolean connectsButton = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, fenceStraight);
+			boolean isFence = ((state.func_177230_c() instanceof FenceBlock) && state.func_185904_a() == field_149764_J);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Any one of the three tests is enough to connect. The first one also needs
-			// connectsToSky.
-			return (!func_220073_a(blockstate.func_177230_c()) && connectsToSky) || connectsDef || connectsButton;
+			// checkattach.
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || isFence || isFenceGate;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
