@@ -84,7 +84,7 @@ public class DarkOakLogFenceBlock extends LogToolsModElements.ModElement {
 			// one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

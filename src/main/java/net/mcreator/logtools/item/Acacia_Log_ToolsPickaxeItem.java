@@ -50,7 +50,7 @@ public class Acacia_Log_ToolsPickaxeItem extends LogToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151053_p, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151053_p, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LogToolsTabItemGroup.tab)) {
 		}.setRegistryName("acacia_log_tools_pickaxe"));

@@ -29,7 +29,7 @@ public class Birch_Log_ToolsSwordItem extends LogToolsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A -3f attack speed leaves 1.0 attacks per second from the base of 4.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60;
 			}
@@ -51,9 +51,9 @@ public class Birch_Log_ToolsSwordItem extends LogToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151053_p, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151053_p, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LogCombatTabItemGroup.tab)) {
-		}).setRegistryName("birch_log_tools_sword"));
+		}.setRegistryName("birch_log_tools_sword"));
 	}
 }

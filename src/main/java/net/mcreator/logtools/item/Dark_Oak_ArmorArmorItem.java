@@ -59,11 +59,11 @@ public class Dark_Oak_ArmorArmorItem extends LogToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196623_P, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196623_P, 1));
 			}
 
 			// OnlyIn(CLIENT) removes this method on a dedicated server, so server-side code must

@@ -28,7 +28,7 @@ public class Dark_Oak_Log_ToolsPickaxeItem extends LogToolsModElements.ModElemen
 	@Override
 	public void initElements() {
 		// An attack speed of -2.8f leaves 1.2 attacks per second from the base of 4.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60;
 			}
@@ -50,9 +50,9 @@ public class Dark_Oak_Log_ToolsPickaxeItem extends LogToolsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151053_p, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151053_p, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LogToolsTabItemGroup.tab)) {
-		}).setRegistryName("dark_oak_log_tools_pickaxe"));
+		}.setRegistryName("dark_oak_log_tools_pickaxe"));
 	}
 }

@@ -28,7 +28,7 @@ public class Jungle_Log_toolsHoeItem extends LogToolsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// An attack speed of -3f leaves 1.0 attacks per second from the base of 4.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60;
 			}
@@ -50,9 +50,9 @@ public class Jungle_Log_toolsHoeItem extends LogToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LogToolsTabItemGroup.tab)) {
-		}).setRegistryName("jungle_log_tools_hoe"));
+		}.setRegistryName("jungle_log_tools_hoe"));
 	}
 }

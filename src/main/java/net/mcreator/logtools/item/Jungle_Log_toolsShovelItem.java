@@ -52,7 +52,7 @@ public class Jungle_Log_toolsShovelItem extends LogToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LogToolsTabItemGroup.tab)) {
 		}.setRegistryName("jungle_log_tools_shovel"));

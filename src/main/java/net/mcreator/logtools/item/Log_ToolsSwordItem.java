@@ -49,7 +49,7 @@ public class Log_ToolsSwordItem extends LogToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151053_p, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151053_p, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LogCombatTabItemGroup.tab)) {
 		}.setRegistryName("log_tools_sword"));

@@ -58,13 +58,13 @@ public class ReinforcedArmorItem extends LogToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads ReinforcedOakLogBlock.block on every call, so the ingredient reflects that
 			// field's value at call time.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedOakLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedOakLogBlock.block, 1));
 			}
 
 			// Present only on the client. Code running on a dedicated server must not call it.

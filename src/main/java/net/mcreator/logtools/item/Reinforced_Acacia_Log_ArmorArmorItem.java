@@ -57,13 +57,13 @@ public class Reinforced_Acacia_Log_ArmorArmorItem extends LogToolsModElements.Mo
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so the block field is read at that moment,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedAcaciaLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedAcaciaLogBlock.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so server-side code must not call it.

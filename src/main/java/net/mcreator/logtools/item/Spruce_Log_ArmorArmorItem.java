@@ -59,11 +59,11 @@ public class Spruce_Log_ArmorArmorItem extends LogToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, 1));
 			}
 
 			// This method exists only on the client, so server-side code must never call it.

@@ -49,7 +49,7 @@ public class Spruce_Log_ToolsShovelItem extends LogToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LogToolsTabItemGroup.tab)) {
 		}.setRegistryName("spruce_log_tools_shovel"));

@@ -49,7 +49,7 @@ public class Spruce_Log_ToolsSwordItem extends LogToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LogCombatTabItemGroup.tab)) {
 		}.setRegistryName("spruce_log_tools_sword"));

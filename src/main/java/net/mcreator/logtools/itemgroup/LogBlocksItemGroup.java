@@ -31,7 +31,7 @@ public class LogBlocksItemGroup extends LogToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(ReinforcedOakLogBlock.block, (int) (1));
+				return new ItemStack(ReinforcedOakLogBlock.block, 1);
 
 			}
 

@@ -31,7 +31,7 @@ public class LogCombatTabItemGroup extends LogToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(Log_ToolsSwordItem.block, (int) (1));
+				return new ItemStack(Log_ToolsSwordItem.block, 1);
 
 			}
 

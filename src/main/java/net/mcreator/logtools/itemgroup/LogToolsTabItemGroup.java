@@ -31,7 +31,7 @@ public class LogToolsTabItemGroup extends LogToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(Log_ToolsPickaxeItem.block, (int) (1));
+				return new ItemStack(Log_ToolsPickaxeItem.block, 1);
 
 			}
 
