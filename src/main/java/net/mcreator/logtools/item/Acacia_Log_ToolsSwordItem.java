@@ -19,7 +19,7 @@ public class Acacia_Log_ToolsSwordItem extends LogToolsModElements.ModElement {
 	 * Filled by Forge after registration. The path must match the registry name set below.
 	 */
 	@ObjectHolder("log_tools:acacia_log_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Acacia_Log_ToolsSwordItem(LogToolsModElements instance) {
 		super(instance, 13);
 	}

@@ -19,7 +19,7 @@ public class Birch_Log_ToolsAxeItem extends LogToolsModElements.ModElement {
 	 * Filled by Forge after registration. The path must match the registry name set below.
 	 */
 	@ObjectHolder("log_tools:birch_log_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Birch_Log_ToolsAxeItem(LogToolsModElements instance) {
 		super(instance, 22);
 	}

@@ -19,7 +19,7 @@ public class Birch_Log_ToolsHoeItem extends LogToolsModElements.ModElement {
 	 * Filled by Forge after registration. The path must match the registry name set below.
 	 */
 	@ObjectHolder("log_tools:birch_log_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Birch_Log_ToolsHoeItem(LogToolsModElements instance) {
 		super(instance, 25);
 	}

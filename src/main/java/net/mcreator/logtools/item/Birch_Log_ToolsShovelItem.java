@@ -19,7 +19,7 @@ public class Birch_Log_ToolsShovelItem extends LogToolsModElements.ModElement {
 	 * Filled by Forge after registration. The path must match the registry name set below.
 	 */
 	@ObjectHolder("log_tools:birch_log_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Birch_Log_ToolsShovelItem(LogToolsModElements instance) {
 		super(instance, 24);
 	}

@@ -21,7 +21,7 @@ public class Birch_Log_ToolsSwordItem extends LogToolsModElements.ModElement {
 	 * if "birch_log_tools_sword" below stops matching this path.
 	 */
 	@ObjectHolder("log_tools:birch_log_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Birch_Log_ToolsSwordItem(LogToolsModElements instance) {
 		super(instance, 23);
 	}

@@ -20,7 +20,7 @@ public class Dark_Oak_Log_ToolsAxeItem extends LogToolsModElements.ModElement {
 	 * null if that name below drifts from this path.
 	 */
 	@ObjectHolder("log_tools:dark_oak_log_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_Oak_Log_ToolsAxeItem(LogToolsModElements instance) {
 		super(instance, 32);
 	}

@@ -20,7 +20,7 @@ public class Dark_Oak_Log_ToolsHoeItem extends LogToolsModElements.ModElement {
 	 * "dark_oak_log_tools_hoe" below stops matching this path.
 	 */
 	@ObjectHolder("log_tools:dark_oak_log_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_Oak_Log_ToolsHoeItem(LogToolsModElements instance) {
 		super(instance, 35);
 	}

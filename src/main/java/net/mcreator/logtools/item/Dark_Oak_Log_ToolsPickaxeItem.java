@@ -20,7 +20,7 @@ public class Dark_Oak_Log_ToolsPickaxeItem extends LogToolsModElements.ModElemen
 	 * below stops matching this path.
 	 */
 	@ObjectHolder("log_tools:dark_oak_log_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dark_Oak_Log_ToolsPickaxeItem(LogToolsModElements instance) {
 		super(instance, 31);
 	}

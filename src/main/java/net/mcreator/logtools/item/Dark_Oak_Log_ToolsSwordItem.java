@@ -20,7 +20,7 @@ public class Dark_Oak_Log_ToolsSwordItem extends LogToolsModElements.ModElement 
 	 * stops matching this path.
 	 */
 	@ObjectHolder("log_tools:dark_oak_log_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dark_Oak_Log_ToolsSwordItem(LogToolsModElements instance) {
 		super(instance, 33);

@@ -20,7 +20,7 @@ public class Jungle_Log_toolsAxeItem extends LogToolsModElements.ModElement {
 	 * stops matching this path.
 	 */
 	@ObjectHolder("log_tools:jungle_log_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Jungle_Log_toolsAxeItem(LogToolsModElements instance) {
 		super(instance, 42);
 	}

@@ -21,7 +21,7 @@ public class Jungle_Log_toolsPickaxeItem extends LogToolsModElements.ModElement 
 	 * it stays null.
 	 */
 	@ObjectHolder("log_tools:jungle_log_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Jungle_Log_toolsPickaxeItem(LogToolsModElements instance) {
 		super(instance, 41);
 	}

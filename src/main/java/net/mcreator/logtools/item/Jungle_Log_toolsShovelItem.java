@@ -21,7 +21,7 @@ public class Jungle_Log_toolsShovelItem extends LogToolsModElements.ModElement {
 	 * it reads as null.
 	 */
 	@ObjectHolder("log_tools:jungle_log_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Jungle_Log_toolsShovelItem(LogToolsModElements instance) {
 		super(instance, 44);
 	}

@@ -20,7 +20,7 @@ public class Jungle_Log_toolsSwordItem extends LogToolsModElements.ModElement {
 	 * Stays null until Forge registers "log_tools:jungle_log_tools_sword".
 	 */
 	@ObjectHolder("log_tools:jungle_log_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Jungle_Log_toolsSwordItem(LogToolsModElements instance) {
 		super(instance, 43);
 	}

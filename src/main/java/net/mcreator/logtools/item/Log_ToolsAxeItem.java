@@ -19,7 +19,7 @@ public class Log_ToolsAxeItem extends LogToolsModElements.ModElement {
 	 * Forge fills this field after "log_tools:log_tools_axe" is registered. Until then it is null.
 	 */
 	@ObjectHolder("log_tools:log_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Log_ToolsAxeItem(LogToolsModElements instance) {
 		super(instance, 2);
 	}

@@ -20,7 +20,7 @@ public class Log_ToolsHoeItem extends LogToolsModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("log_tools:log_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Log_ToolsHoeItem(LogToolsModElements instance) {
 		super(instance, 5);
 	}

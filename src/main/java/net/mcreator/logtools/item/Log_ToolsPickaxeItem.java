@@ -19,7 +19,7 @@ public class Log_ToolsPickaxeItem extends LogToolsModElements.ModElement {
 	 * Null until Forge registers "log_tools:log_tools_pickaxe". Reading it earlier yields null.
 	 */
 	@ObjectHolder("log_tools:log_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Log_ToolsPickaxeItem(LogToolsModElements instance) {
 		super(instance, 1);
 	}

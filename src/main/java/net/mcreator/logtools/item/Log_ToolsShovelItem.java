@@ -20,7 +20,7 @@ public class Log_ToolsShovelItem extends LogToolsModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("log_tools:log_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Log_ToolsShovelItem(LogToolsModElements instance) {
 		super(instance, 4);
 	}

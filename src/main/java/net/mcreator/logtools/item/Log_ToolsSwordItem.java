@@ -19,7 +19,7 @@ public class Log_ToolsSwordItem extends LogToolsModElements.ModElement {
 	 * Stays null until Forge registers "log_tools:log_tools_sword".
 	 */
 	@ObjectHolder("log_tools:log_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Log_ToolsSwordItem(LogToolsModElements instance) {
 		super(instance, 3);
 	}

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the spruce log pickaxe. The block field stays null until Forge injects the item named
+ * Registers the spruce log pickaxe. The item field stays null until Forge injects the item named
  * spruce_log_tools_pickaxe.
  */
 @LogToolsModElements.ModElement.Tag
 public class Spruce_Log_ToolsPickaxeItem extends LogToolsModElements.ModElement {
 	@ObjectHolder("log_tools:spruce_log_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Spruce_Log_ToolsPickaxeItem(LogToolsModElements instance) {
 		super(instance, 51);

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the spruce log shovel. The block field stays null until Forge injects the item named
+ * Registers the spruce log shovel. The item field stays null until Forge injects the item named
  * spruce_log_tools_shovel.
  */
 @LogToolsModElements.ModElement.Tag
 public class Spruce_Log_ToolsShovelItem extends LogToolsModElements.ModElement {
 	@ObjectHolder("log_tools:spruce_log_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Spruce_Log_ToolsShovelItem(LogToolsModElements instance) {
 		super(instance, 54);

@@ -11,13 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the spruce log sword. The block field stays null until Forge injects the item named
+ * Registers the spruce log sword. The item field stays null until Forge injects the item named
  * spruce_log_tools_sword.
  */
 @LogToolsModElements.ModElement.Tag
 public class Spruce_Log_ToolsSwordItem extends LogToolsModElements.ModElement {
 	@ObjectHolder("log_tools:spruce_log_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Spruce_Log_ToolsSwordItem(LogToolsModElements instance) {
 		super(instance, 53);

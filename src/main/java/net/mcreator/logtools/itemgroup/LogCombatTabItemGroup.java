@@ -26,12 +26,12 @@ public class LogCombatTabItemGroup extends LogToolsModElements.ModElement {
 
 		tab = new ItemGroup("tablog_combat_tab") {
 
-			// Reads Log_ToolsSwordItem.block on each call, so that field must be set before the
+			// Reads Log_ToolsSwordItem.item on each call, so that field must be set before the
 			// client asks.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(Log_ToolsSwordItem.block, 1);
+				return new ItemStack(Log_ToolsSwordItem.item, 1);
 
 			}
 

@@ -26,12 +26,12 @@ public class LogToolsTabItemGroup extends LogToolsModElements.ModElement {
 
 		tab = new ItemGroup("tablog_tools_tab") {
 
-			// Reads Log_ToolsPickaxeItem.block on each call, so that field must be set before the
+			// Reads Log_ToolsPickaxeItem.item on each call, so that field must be set before the
 			// client asks.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(Log_ToolsPickaxeItem.block, 1);
+				return new ItemStack(Log_ToolsPickaxeItem.item, 1);
 
 			}
 

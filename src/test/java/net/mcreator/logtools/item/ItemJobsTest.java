@@ -69,17 +69,17 @@ class ItemJobsTest {
 		ItemStack repairItem = new ItemStack(Items.field_151053_p, 1);
 		ItemStack jungleLog = new ItemStack(Blocks.field_196620_N, 1);
 		ItemStack spruceLog = new ItemStack(Blocks.field_196618_L, 1);
-		assertTools(repairItem, jungleLog, Log_ToolsAxeItem.block, Log_ToolsHoeItem.block, Log_ToolsPickaxeItem.block, Log_ToolsShovelItem.block, Log_ToolsSwordItem.block);
-		assertTools(repairItem, jungleLog, Acacia_Log_ToolsAxeItem.block, Acacia_Log_ToolsHoeItem.block, Acacia_Log_ToolsPickaxeItem.block,
-				Acacia_Log_ToolsShovelItem.block, Acacia_Log_ToolsSwordItem.block);
-		assertTools(repairItem, jungleLog, Birch_Log_ToolsAxeItem.block, Birch_Log_ToolsHoeItem.block, Birch_Log_ToolsPickaxeItem.block, Birch_Log_ToolsShovelItem.block,
-				Birch_Log_ToolsSwordItem.block);
-		assertTools(repairItem, jungleLog, Dark_Oak_Log_ToolsAxeItem.block, Dark_Oak_Log_ToolsHoeItem.block, Dark_Oak_Log_ToolsPickaxeItem.block,
-				Dark_Oak_Log_ToolsShovelItem.block, Dark_Oak_Log_ToolsSwordItem.block);
-		assertTools(jungleLog, spruceLog, Jungle_Log_toolsAxeItem.block, Jungle_Log_toolsHoeItem.block, Jungle_Log_toolsPickaxeItem.block,
-				Jungle_Log_toolsShovelItem.block, Jungle_Log_toolsSwordItem.block);
-		assertTools(spruceLog, jungleLog, Spruce_Log_ToolsAxeItem.block, Spruce_Log_ToolsHoeItem.block, Spruce_Log_ToolsPickaxeItem.block,
-				Spruce_Log_ToolsShovelItem.block, Spruce_Log_ToolsSwordItem.block);
+		assertTools(repairItem, jungleLog, Log_ToolsAxeItem.item, Log_ToolsHoeItem.item, Log_ToolsPickaxeItem.item, Log_ToolsShovelItem.item, Log_ToolsSwordItem.item);
+		assertTools(repairItem, jungleLog, Acacia_Log_ToolsAxeItem.item, Acacia_Log_ToolsHoeItem.item, Acacia_Log_ToolsPickaxeItem.item,
+				Acacia_Log_ToolsShovelItem.item, Acacia_Log_ToolsSwordItem.item);
+		assertTools(repairItem, jungleLog, Birch_Log_ToolsAxeItem.item, Birch_Log_ToolsHoeItem.item, Birch_Log_ToolsPickaxeItem.item, Birch_Log_ToolsShovelItem.item,
+				Birch_Log_ToolsSwordItem.item);
+		assertTools(repairItem, jungleLog, Dark_Oak_Log_ToolsAxeItem.item, Dark_Oak_Log_ToolsHoeItem.item, Dark_Oak_Log_ToolsPickaxeItem.item,
+				Dark_Oak_Log_ToolsShovelItem.item, Dark_Oak_Log_ToolsSwordItem.item);
+		assertTools(jungleLog, spruceLog, Jungle_Log_toolsAxeItem.item, Jungle_Log_toolsHoeItem.item, Jungle_Log_toolsPickaxeItem.item,
+				Jungle_Log_toolsShovelItem.item, Jungle_Log_toolsSwordItem.item);
+		assertTools(spruceLog, jungleLog, Spruce_Log_ToolsAxeItem.item, Spruce_Log_ToolsHoeItem.item, Spruce_Log_ToolsPickaxeItem.item,
+				Spruce_Log_ToolsShovelItem.item, Spruce_Log_ToolsSwordItem.item);
 	}
 
 	/**
